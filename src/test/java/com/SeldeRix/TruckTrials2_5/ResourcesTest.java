@@ -26,10 +26,9 @@ public class ResourcesTest {
 
     @Test
     public void launcherIconsLoad() {
-        for (int id : new int[] {R.mipmap.app_icon, R.mipmap.app_icon_round, R.mipmap.ic_launcher_background, R.mipmap.ic_launcher_foreground}) {
+        for (int id : new int[] {R.mipmap.app_icon, R.mipmap.app_icon_round, R.mipmap.ic_launcher_background, R.mipmap.ic_launcher_foreground, com.android.vending.billing.R.mipmap.app_icon_round}) {
             assertNotNull(app.getDrawable(id));
         }
-        assertNotNull(app.getDrawable(com.android.vending.billing.R.mipmap.app_icon_round));
         assertEquals(R.mipmap.app_icon, app.getApplicationInfo().icon);
     }
 
